@@ -1,0 +1,116 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class mcreator_bluePartyBalloon {
+	public static Item block = new ItembluePartyBalloon(
+	// mcreator_bluePartyBalloon ID
+			439);
+	static {
+		// Fixed ID 439 must match no other item registration.
+		Item.field_150901_e
+				.func_148756_a(
+		// mcreator_bluePartyBalloon ID
+								439,
+								"BluePartyBalloon",
+								block);
+	}
+	public static Object instance;
+
+	public void load() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ) {
+		// mcreator_bluePartyBalloon nether generation
+	}
+
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ) {
+		// Surface generation
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	/**
+	 * Like the plain balloon, but stacks to 64 and its effect lasts longer.
+	 */
+	static class ItembluePartyBalloon extends Item {
+
+		public ItembluePartyBalloon(int par1) {
+			super();
+			this.func_77656_e(0);
+			this.field_77777_bU =
+			// mcreator_bluePartyBalloon stack size
+			64;
+			this.func_77655_b("BluePartyBalloon");
+			this.func_111206_d(
+					//mcreator_bluePartyBalloon texture
+					"BluePartyBalloon");
+			this.func_77637_a(CreativeTabs.field_78038_k);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+			return 1.0F;
+		}
+
+		public ItemStack func_77659_a(ItemStack itemstack, World world,
+				EntityPlayer entity) {
+			float f = 1.0F;
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
+					* f);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
+					* f + 1.62D - entity.field_70129_M);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
+					* f);
+			// Sound plays before the effect and removal, at the eye-level block centre.
+			world.func_72908_a((double) ((double) i + 0.5D),
+					(double) ((double) j + 0.5D), (double) ((double) k + 0.5D),
+					"periodictablemod:HeliumCough", 1.0F, 1.0F);
+			// Potion 1 for 1000 ticks, amplifier 0, 50 seconds of level one.
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1,
+						1000, 0));
+			}
+			if (entity instanceof EntityPlayer) {
+				// Removes one balloon from inventory; the held stack is still returned.
+				entity.field_71071_by
+						.func_146026_a(mcreator_bluePartyBalloon.block);
+			}
+			return itemstack;
+		}
+
+	}
+
+}

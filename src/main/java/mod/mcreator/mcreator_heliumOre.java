@@ -1,0 +1,204 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+public class mcreator_heliumOre
+{
+    public int addFuel(ItemStack fuel)
+    {
+        return 0;
+    }
+    
+    public void serverLoad(FMLServerStartingEvent event)
+    {
+        
+    }
+    
+    public void preInit(FMLPreInitializationEvent event)
+    {
+        GameRegistry.registerBlock(block, "HeliumOre");
+    }
+    
+    public void registerRenderers()
+    {
+        
+    }
+    
+    public void load()
+    {
+        
+    }
+    
+    public static Object instance;
+    /**
+     * Built when the class loads. preInit registers this same instance, so the static block below
+     * has already run by then.
+     */
+    public static BlockHeliumOre block = (BlockHeliumOre) (BlockHeliumOre)new BlockHeliumOre().func_149711_c(2F).func_149752_b(30F).func_149715_a(0).func_149663_c("HeliumOre").func_149658_d("HeliumOre").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+    static
+    {
+        block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+        // Number 179 and the name "HeliumOre" are also the name preInit passes to GameRegistry.
+        Block.field_149771_c.func_148756_a(179, "HeliumOre", block);
+        block.setHarvestLevel("pickaxe", 1);
+    }
+    
+    static class BlockHeliumOre extends Block
+    {
+        int a1 = 0;
+        int a2 = 0;
+        int a3 = 0;
+        int a4 = 0;
+        int a5 = 0;
+        int a6 = 0;
+        Random field_149942_b = new Random();
+        IIcon gor = null;
+        IIcon dol = null;
+        IIcon st1 = null;
+        IIcon st2 = null;
+        IIcon st3 = null;
+        IIcon st4 = null;
+        boolean red = false;
+        protected BlockHeliumOre()
+        {
+            super(Material.field_151578_c);
+        }
+        
+        @Override public void func_149726_b(World world, int i, int j, int k)
+        {
+            // Reads the client-side player, so this step only has an effect where that player
+            // exists. When it is null, only the scheduling call below runs.
+            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            if (entity != null)
+            {
+                if (world != null)
+                {
+                    // Turns yaw into a value from 0 to 3. Yaw 90 gives 1 + 0.5, floored to 1. Yaw
+                    // 315 gives 3.5 + 0.5 = 4, and 4 & 3 = 0. Yaw -90 gives -0.5, floored to -1,
+                    // and -1 & 3 = 3. The mask keeps negative or wrapped yaw in range.
+                    int le = (int) MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+                    world.func_72921_c(i, j, k, le, 2);
+                }
+            }
+            // The delay passed here comes from func_149738_a, which returns 10.
+            world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+        }
+        
+        @Override public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+        {
+            // Nothing in this class sets red, so this yields 0 unless another class in the package
+            // changes it.
+            return red == true ? 1 : 0;
+        }
+        
+        @SideOnly(Side.CLIENT)
+        public IIcon func_149691_a(int i, int par2)
+        {
+            // Index 4 returns st4 and index 5 returns st3. Any value outside 0 to 5 falls back to
+            // gor.
+            if (i == 0)
+            {
+                return gor;
+            }
+            if (i == 1)
+            {
+                return dol;
+            }
+            if (i == 2)
+            {
+                return st1;
+            }
+            if (i == 3)
+            {
+                return st2;
+            }
+            if (i == 4)
+            {
+                return st4;
+            }
+            if (i == 5)
+            {
+                return st3;
+            }
+            return gor;
+        }
+        
+        @SideOnly(Side.CLIENT)
+        public void func_149651_a(IIconRegister reg)
+        {
+            // All six icons load the same "HeliumOre" texture, so the side mapping above only
+            // shows once the names differ.
+            gor = reg.func_94245_a("HeliumOre");
+            dol = reg.func_94245_a("HeliumOre");
+            st1 = reg.func_94245_a("HeliumOre");
+            st2 = reg.func_94245_a("HeliumOre");
+            st3 = reg.func_94245_a("HeliumOre");
+            st4 = reg.func_94245_a("HeliumOre");
+        }
+        
+        @Override public int func_149645_b()
+        {
+            return 0;
+        }
+        
+        @Override public int func_149738_a(World world)
+        {
+            return 10;
+        }
+        
+        @Override public int func_149745_a(Random par1Random)
+        {
+            // A fixed 3 that ignores the random source.
+            return 3;
+        }
+        
+        /**
+         * Returns mcreator_helium.block regardless of the arguments.
+         */
+        @Override public Item func_149650_a(int par1, Random par2Random, int par3) {return mcreator_helium.block;}
+    }
+    public void generateSurface(World world, Random rand, int chunkX, int chunkZ)
+    {
+        // Xcoordinates1 (16) is what WorldGenMinable receives. veinSize (13) is only the number of
+        // attempts per call.
+        int Xcoordinates1 = 16;
+        int Ycoordinates1 = 128;
+        int veinSize = 13;
+        int chunksPerWorld = 16;
+        for (int i = 0; i < veinSize; i++)
+        {
+            // X and Z are chunkX or chunkZ plus 0 to 15, so these arguments are treated as block
+            // coordinates.
+            int randPosX = (chunkX + rand.nextInt(chunksPerWorld));
+            // nextInt(91) gives 0 to 90, and adding 37 places veins from y 37 to 127.
+            int randPosY = rand.nextInt((Ycoordinates1 - 37)) + 36 + 1;
+            int randPosZ = (chunkZ + rand.nextInt(chunksPerWorld));
+            (new WorldGenMinable(block, Xcoordinates1)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+        }
+    }
+    
+    public void generateNether(World world, Random random, int chunkX, int chunkZ)
+    {
+        
+    }
+}

@@ -1,0 +1,117 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class mcreator_pinkPartyBalloon {
+	public static Object instance;
+	/**
+	 * The constructor ignores its id; 442 is given by the registry call below.
+	 */
+	public static Item block = new ItempinkPartyBalloon(442);
+
+	static {
+		Item.field_150901_e.func_148756_a(442, "PinkPartyBalloon", block);
+	}
+
+	static class ItempinkPartyBalloon extends Item {
+		public ItempinkPartyBalloon(int id) {
+			super();
+			this.func_77656_e(0);
+			// Stacks up to 64.
+			field_77777_bU = 64;
+			this.func_77655_b("PinkPartyBalloon");
+			this.func_111206_d("PinkPartyBalloon");
+			this.func_77637_a(CreativeTabs.field_78030_b);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			// With no use duration, the effect triggers the moment the item is used.
+			return 0;
+		}
+
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+			return 1F;
+		}
+	
+
+		@Override
+		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+				 
+					float f = 1F;
+					// With f at 1 this is just the current position, e.g. prev 5, now 7 gives 5 +
+					// 2 * 1 = 7.
+					double var16 = entity.field_70169_q
+							+ (entity.field_70165_t - entity.field_70169_q) * f;
+					double var14 = entity.field_70167_r
+							+ (entity.field_70163_u - entity.field_70167_r) * f + 1.62D
+							- entity.field_70129_M;
+					double var18 = entity.field_70166_s
+							+ (entity.field_70161_v - entity.field_70166_s) * f;
+					int i=(int) var16, j=(int) var14, k=(int) var18;
+					// The sound plays at the centre of the block holding the player's eye point.
+					world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D,
+								"periodictablemod:HeliumCough", 1, 1);			
+			// Always true for a player; gives effect 1 for 1000 ticks at amplifier 0.
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 1000,
+						0));
+			// Takes one balloon from the inventory via the item type, not from the used stack.
+			if (entity instanceof EntityPlayer) {
+				((EntityPlayer)entity).field_71071_by.func_146026_a(block);
+			}
+			return itemstack;
+		}
+
+	}
+
+	public void load() {
+
+	}
+
+		
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	
+
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+
+		return 0;
+	}
+	 
+
+	public void preInit(FMLPreInitializationEvent event) {
+		 
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+		 
+	}
+	 
+	public void registerRenderers() {
+		 
+	}
+	 
+	 
+}
