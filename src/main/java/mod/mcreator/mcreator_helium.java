@@ -1,0 +1,72 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Holds the helium material item and its registration; all load and world hooks are empty.
+ */
+public class mcreator_helium {
+    public void load() {
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+
+    public void preInit(FMLPreInitializationEvent event) {
+    }
+
+    public void registerRenderers() {
+    }
+
+    static class Itemhelium extends Item {
+
+        public Itemhelium(int par1) {
+            this.func_77656_e(0);
+            this.field_77777_bU = 64;
+            this.func_77655_b("Helium");
+            this.func_111206_d("Helium");
+            this.func_77637_a(CreativeTabs.field_78035_l);
+        }
+
+        public int func_77619_b() {
+            return 0;
+        }
+
+        public int func_77626_a(ItemStack par1ItemStack) {
+            return 0;
+        }
+
+        public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+            return 1.0F;
+        }
+    }
+
+    /**
+     * Built and registered under id 427 and the name "Helium" when this class loads.
+     */
+    public static Item block = new Itemhelium(427);
+    static {
+        Item.field_150901_e.func_148756_a(427, "Helium", block);
+    }
+
+    public static Object instance;
+}

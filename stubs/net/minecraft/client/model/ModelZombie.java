@@ -1,0 +1,5 @@
+// Stand-in for the host class net.minecraft.client.model.ModelZombie (Minecraft 1.7.10), written for this project.
+package net.minecraft.client.model;
+
+public class ModelZombie extends ModelBase {
+}
