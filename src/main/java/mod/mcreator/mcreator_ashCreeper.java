@@ -197,8 +197,6 @@ Items.field_151114_aO,
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// Fall handling from the superclass runs twice, so fall damage is applied twice.
-			super.func_70069_a(damage);
 			EntityashCreeper entityashcreeper = this;
 			//mcreator_ashCreeper on entity fall
 		}

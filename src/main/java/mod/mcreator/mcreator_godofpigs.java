@@ -182,8 +182,6 @@ mcreator_goldbacon.block,
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// Fall handling from the superclass runs twice, so fall damage is applied twice.
-			super.func_70069_a(damage);
 			Entitygodofpigs entitygodofpigs = this;
 			//mcreator_godofpigs on entity fall
 		}

@@ -125,13 +125,10 @@ public class mcreator_originzombie {
 		@Override
 
 		protected void func_70069_a(float amount) {
-			// The parent fall handling runs twice per call, so any fall effect it applies is
-			// doubled.
 			super.func_70069_a(amount);
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-			super.func_70069_a(amount);
 			Entityoriginzombie entityoriginzombie = this;
 			
 			

@@ -176,8 +176,6 @@ public class mcreator_troll {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The super fall handler runs twice, so whatever it applies happens twice per fall.
-			super.func_70069_a(distance);
 			Entitytroll entitytroll = this;
 			
 		}
