@@ -1,5 +1,8 @@
 package mod.mcreator;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
 import example.LoadMod;
 
 import java.lang.reflect.Method;
@@ -41,10 +44,10 @@ final class Host {
 	}
 
 	static void assertSoundAtEyeBlock(World world, String name) {
-		org.junit.Assert.assertEquals(1, world.sounds.size());
+		assertEquals(1, world.sounds.size());
 		World.Sound sound = world.sounds.get(0);
-		org.junit.Assert.assertEquals(name, sound.name);
-		org.junit.Assert.assertArrayEquals(new double[] { 10.5D, 65.5D, -2.5D }, new double[] { sound.x, sound.y, sound.z }, 0.0D);
+		assertEquals(name, sound.name);
+		assertArrayEquals(new double[] { 10.5D, 65.5D, -2.5D }, new double[] { sound.x, sound.y, sound.z }, 0.0D);
 	}
 
 	static Entity mob(String name, World world) {

@@ -15,6 +15,9 @@ import cpw.mods.fml.relauncher.Side;
 import example.LoadMod;
 
 import java.lang.reflect.Field;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
@@ -65,8 +68,8 @@ public class LoadTest {
 	public void aSurfaceChunkGetsTheThreeOresInsideItsColumns() {
 		World world = LoadMod.stoneChunk(0, 2, -3);
 		GameRegistry.generateWorld(2, -3, world, null, null);
-		Map<Block, Integer> minY = new java.util.HashMap<Block, Integer>();
-		for (Map.Entry<java.util.List<Integer>, Block> placed : world.blocks.entrySet()) {
+		Map<Block, Integer> minY = new HashMap<Block, Integer>();
+		for (Map.Entry<List<Integer>, Block> placed : world.blocks.entrySet()) {
 			Block block = placed.getValue();
 			int x = placed.getKey().get(0), y = placed.getKey().get(1), z = placed.getKey().get(2);
 			if (block != Blocks.field_150348_b) {
@@ -85,7 +88,7 @@ public class LoadTest {
 		World world = LoadMod.stoneChunk(-1, 0, 0);
 		int stone = world.blocks.size();
 		GameRegistry.generateWorld(0, 0, world, null, null);
-		assertEquals(stone, java.util.Collections.frequency(world.blocks.values(), Blocks.field_150348_b));
+		assertEquals(stone, Collections.frequency(world.blocks.values(), Blocks.field_150348_b));
 	}
 
 	@Test
