@@ -12,6 +12,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public class mcreator_balloon {
@@ -93,12 +94,12 @@ public class mcreator_balloon {
 				EntityPlayer entity) {
 			float f = 1.0F;
 			// With f fixed at 1.0 the interpolation reduces to the current position.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
+			int i = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
 					* f);
 			// Adds eye height 1.62 minus y offset, so j is the block at eye level.
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
+			int j = MathHelper.func_76128_c(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
 					* f + 1.62D - entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
+			int k = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
 					* f);
 			// Potion 1 for 900 ticks, amplifier 0, i.e. level one for 45 seconds.
 			if (entity instanceof EntityLivingBase) {

@@ -12,6 +12,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public class mcreator_bluePartyBalloon {
@@ -88,11 +89,11 @@ public class mcreator_bluePartyBalloon {
 		public ItemStack func_77659_a(ItemStack itemstack, World world,
 				EntityPlayer entity) {
 			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
+			int i = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
 					* f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
+			int j = MathHelper.func_76128_c(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
 					* f + 1.62D - entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
+			int k = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
 					* f);
 			// Sound plays before the effect and removal, at the eye-level block centre.
 			world.func_72908_a((double) ((double) i + 0.5D),

@@ -13,6 +13,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public class mcreator_goldbacon
@@ -83,13 +84,13 @@ public class mcreator_goldbacon
             // Block position at the player's eye height
             float partialTicks = 1.0F;
             // With partialTicks at 1.0 the interpolation reduces to the current value: prev 10.0
-            // and current 12.4 give 12.4, which the cast truncates to 12. The cast rounds toward
-            // zero, so -3.7 becomes -3.
-            int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-            // Adds 1.62 and subtracts field_70129_M before truncating. For example, y 64.0 with an
+            // and current 12.4 give 12.4, which is floored to 12. Flooring also turns -3.7 into -4,
+            // the block that holds it.
+            int i = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+            // Adds 1.62 and subtracts field_70129_M before flooring. For example, y 64.0 with an
             // offset of 0 gives 65.62, which becomes 65.
-            int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-            int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+            int j = MathHelper.func_76128_c(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+            int k = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             world.func_72908_a(i + 0.5d, j + 0.5d, k + 0.5d, "mob.ghast.scream", 1.0F, 1.0F);
             {
                 Entity entityToSpawn = EntityList.func_75620_a("tinyPig", world);

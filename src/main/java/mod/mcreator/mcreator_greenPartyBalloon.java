@@ -12,6 +12,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public class mcreator_greenPartyBalloon
@@ -102,10 +103,10 @@ public class mcreator_greenPartyBalloon
             // Block position at the player's eye height
             float partialTicks = 1.0F;
             // Same position formula as the other items. With partialTicks at 1.0, each coordinate
-            // is the current value truncated toward zero.
-            int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-            int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-            int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+            // is the current value floored to its block.
+            int i = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+            int j = MathHelper.func_76128_c(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+            int k = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             // entity is declared as EntityPlayer, so both instanceof tests hold for any non-null
             // player. The 1000 is a duration in ticks, about 50 seconds at 20 ticks per second,
             // and amplifier 0 is the base level.

@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -86,9 +87,9 @@ public class mcreator_heliumOre
         
         @Override public void func_149726_b(World world, int i, int j, int k)
         {
-            // Reads the client-side player, so this step only has an effect where that player
-            // exists. When it is null, only the scheduling call below runs.
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            // Reads the client-side player, and only on the client side, where that class exists.
+            // When there is none, only the scheduling call below runs.
+            EntityPlayer entity = FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
             if (entity != null)
             {
                 if (world != null)

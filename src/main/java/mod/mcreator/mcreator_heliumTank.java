@@ -10,6 +10,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public class mcreator_heliumTank
@@ -109,11 +110,11 @@ public class mcreator_heliumTank
         {
             // Block position at the player's eye height
             float partialTicks = 1.0F;
-            // With partialTicks at 1.0 this is the current position, truncated toward zero: x 12.4
+            // With partialTicks at 1.0 this is the current position, floored: x 12.4
             // becomes 12.
-            int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-            int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-            int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+            int i = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+            int j = MathHelper.func_76128_c(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+            int k = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             // Only plays a sound at the block centre. The same stack is returned untouched, so
             // using the tank does not consume it.
             world.func_72908_a(i + 0.5d, j + 0.5d, k + 0.5d, "periodictablemod:AirHiss", 1.0F, 1.0F);

@@ -88,7 +88,7 @@ public class mcreator_hellhamster
         
         public boolean func_70650_aV()
         {
-            return false;
+            return true;
         }
         
         @Override protected Item func_146068_u()

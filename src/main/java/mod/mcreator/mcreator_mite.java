@@ -74,7 +74,7 @@ public class mcreator_mite {
 		protected void func_82164_bB() {
 		}
 		public boolean func_70650_aV() {
-			return false;
+			return true;
 		}
 
 		/**

@@ -12,6 +12,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public class mcreator_orangePartyBalloon {
@@ -40,15 +41,15 @@ public class mcreator_orangePartyBalloon {
 
 		/**
 		 * With par3 fixed at 1, prev + (cur - prev) * 1 equals cur, so each value is the current
-		 * coordinate truncated to int.
+		 * coordinate floored to int.
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			float par3 = 1F;
-			int i = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
+			int i = MathHelper.func_76128_c((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
 					* (double) par3));
-			int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
+			int j = MathHelper.func_76128_c((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
 					* (double) par3) + 1.62D - (double) entity.field_70129_M);
-			int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
+			int k = MathHelper.func_76128_c((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
 					* (double) par3));
 			// entity is declared EntityPlayer, so this test always passes.
 			if ((entity instanceof EntityLivingBase)) {

@@ -176,9 +176,9 @@ public class mcreator_originpig {
 				entityID, instance, 64, 1, true);
 		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(
 				mobid, 0xffcccc, 0xec9dec));
-		// Spawn weight 6, groups of 2 to 3, monster creature type, in a single biome.
+		// Spawn weight 6, groups of 2 to 3, creature type, in a single biome.
 		EntityRegistry.addSpawn(Entityoriginpig.class, 6, 2, 3,
-				EnumCreatureType.monster, new BiomeGenBase[] {
+				EnumCreatureType.creature, new BiomeGenBase[] {
 				BiomeGenBase.field_76787_r });
 	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public class mcreator_pill {
@@ -66,8 +67,8 @@ public class mcreator_pill {
 							- entity.field_70129_M;
 					double var18 = entity.field_70166_s
 							+ (entity.field_70161_v - entity.field_70166_s) * f;
-					int i=(int) var16, j=(int) var14, k=(int) var18;
-					// The 0.5 offsets centre the sound in the block the position was truncated
+					int i=MathHelper.func_76128_c(var16), j=MathHelper.func_76128_c(var14), k=MathHelper.func_76128_c(var18);
+					// The 0.5 offsets centre the sound in the block the position was floored
 					// into.
 					world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D,
 								"periodictablemod:Pillsound", 1, 1);			

@@ -12,6 +12,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public class mcreator_pinkPartyBalloon {
@@ -64,7 +65,7 @@ public class mcreator_pinkPartyBalloon {
 							- entity.field_70129_M;
 					double var18 = entity.field_70166_s
 							+ (entity.field_70161_v - entity.field_70166_s) * f;
-					int i=(int) var16, j=(int) var14, k=(int) var18;
+					int i=MathHelper.func_76128_c(var16), j=MathHelper.func_76128_c(var14), k=MathHelper.func_76128_c(var18);
 					// The sound plays at the centre of the block holding the player's eye point.
 					world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D,
 								"periodictablemod:HeliumCough", 1, 1);			

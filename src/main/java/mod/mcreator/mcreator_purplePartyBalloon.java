@@ -12,6 +12,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public class mcreator_purplePartyBalloon {
@@ -65,7 +66,7 @@ public class mcreator_purplePartyBalloon {
 							- entity.field_70129_M;
 					double var18 = entity.field_70166_s
 							+ (entity.field_70161_v - entity.field_70166_s) * f;
-					int i=(int) var16, j=(int) var14, k=(int) var18;
+					int i=MathHelper.func_76128_c(var16), j=MathHelper.func_76128_c(var14), k=MathHelper.func_76128_c(var18);
 					// Here the effect is applied before the sound plays.
 					if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 1000,

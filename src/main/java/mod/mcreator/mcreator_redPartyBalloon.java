@@ -12,6 +12,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public class mcreator_redPartyBalloon {
@@ -65,12 +66,12 @@ public class mcreator_redPartyBalloon {
 							- entity.field_70129_M;
 					double var18 = entity.field_70166_s
 							+ (entity.field_70161_v - entity.field_70166_s) * f;
-					int i=(int) var16, j=(int) var14, k=(int) var18;
+					int i=MathHelper.func_76128_c(var16), j=MathHelper.func_76128_c(var14), k=MathHelper.func_76128_c(var18);
 					// Always true for a player; applies effect 1 for 1000 ticks before the sound.
 					if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 1000,
 					0));
-					// The 0.5 offsets place the sound at the centre of the truncated block.
+					// The 0.5 offsets place the sound at the centre of the floored block.
 					world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D,
 								"periodictablemod:HeliumCough", 1, 1);			
 			// Takes one balloon of this type out of the inventory.

@@ -117,7 +117,7 @@ public class mcreator_soul {
 		}
 
 		/**
-		 * Returns true, unlike the tigerleech version, which returns false.
+		 * Returns true, so the tasks added in the constructor run.
 		 */
 		public boolean func_70650_aV() {
 			return (boolean)true;
@@ -132,7 +132,7 @@ public class mcreator_soul {
 
 		protected String func_70639_aQ() {
 			// Sound keys are plain resource names. Changing them to unknown names gives no sound.
-			return (String)("ambient.ambient.cave");
+			return (String)("ambient.cave.cave");
 		}
 
 		protected String func_70621_aR() {

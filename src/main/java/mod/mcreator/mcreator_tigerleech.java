@@ -129,10 +129,10 @@ public class mcreator_tigerleech {
 		}
 
 		/**
-		 * Returns false, unlike the soul version, which returns true.
+		 * Returns true, so the tasks added in the constructor run.
 		 */
 		public boolean func_70650_aV() {
-			return (boolean)false;
+			return (boolean)true;
 		}
 
 		protected Item func_146068_u() {

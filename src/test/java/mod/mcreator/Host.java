@@ -25,7 +25,7 @@ final class Host {
 		return mod;
 	}
 
-	/** A player at 10.3, 64, -3.7: the eye block is 10, 65, -3, its centre 10.5, 65.5, -2.5. */
+	/** A player at 10.3, 64, -3.7: the eye block is 10, 65, -4, its centre 10.5, 65.5, -3.5. */
 	static EntityPlayer player(World world, Item held, int count) {
 		EntityPlayer player = new EntityPlayer(world);
 		player.func_70012_b(10.3D, 64.0D, -3.7D, 0.0F, 0.0F);
@@ -47,7 +47,7 @@ final class Host {
 		assertEquals(1, world.sounds.size());
 		World.Sound sound = world.sounds.get(0);
 		assertEquals(name, sound.name);
-		assertArrayEquals(new double[] { 10.5D, 65.5D, -2.5D }, new double[] { sound.x, sound.y, sound.z }, 0.0D);
+		assertArrayEquals(new double[] { 10.5D, 65.5D, -3.5D }, new double[] { sound.x, sound.y, sound.z }, 0.0D);
 	}
 
 	static Entity mob(String name, World world) {

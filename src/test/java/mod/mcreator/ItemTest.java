@@ -107,13 +107,13 @@ public class ItemTest {
 		assertEquals(100, player.foodLevel);
 		assertEquals(2, world.sounds.size());
 		for (World.Sound sound : world.sounds) {
-			assertEquals(Arrays.asList("mob.ghast.scream", 10.5D, 65.5D, -2.5D), Arrays.asList(sound.name, sound.x, sound.y, sound.z));
+			assertEquals(Arrays.asList("mob.ghast.scream", 10.5D, 65.5D, -3.5D), Arrays.asList(sound.name, sound.x, sound.y, sound.z));
 		}
 		assertEquals(2, world.loadedEntityList.size());
 		assertTrue(world.loadedEntityList.get(0) instanceof EntityLightningBolt);
 		assertTrue(world.loadedEntityList.get(1) instanceof mcreator_ashCreeper.EntityashCreeper);
 		for (int n = 0; n < 2; n++) {
-			assertArrayEquals(new double[] { 10, 65, -3 }, new double[] { world.loadedEntityList.get(n).field_70165_t,
+			assertArrayEquals(new double[] { 10, 65, -4 }, new double[] { world.loadedEntityList.get(n).field_70165_t,
 					world.loadedEntityList.get(n).field_70163_u, world.loadedEntityList.get(n).field_70161_v }, 0.0D);
 		}
 	}

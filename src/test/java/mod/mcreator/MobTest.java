@@ -45,12 +45,12 @@ public class MobTest {
 			{ "godofpigs", 16777215, 16777215, 1, 1, 1, EnumCreatureType.creature, BiomeGenBase.field_76779_k },
 			{ "hellhamster", 0x990000, 0xFFFF33, 17, 2, 6, MONSTER, HELL }, { "leech", 0, 16753891, 14, 3, 8, MONSTER, SWAMP },
 			{ "mite", 0xffffcc, 0xe7e7a5, 20, 1, 2, MONSTER, FOREST },
-			{ "originpig", 0xffcccc, 0xec9dec, 6, 2, 3, MONSTER, BiomeGenBase.field_76787_r },
+			{ "originpig", 0xffcccc, 0xec9dec, 6, 2, 3, EnumCreatureType.creature, BiomeGenBase.field_76787_r },
 			{ "originzombie", 3407667, 3407820, 11, 2, 4, MONSTER, BiomeGenBase.field_76782_w },
 			{ "soul", 0x999999, 0x990033, 13, 3, 6, MONSTER, HELL }, { "tigerleech", 13395456, 0, 3, 2, 5, MONSTER, SWAMP },
 			{ "troll", 13434828, 13395456, 9, 1, 2, MONSTER, FOREST } };
 
-	/** name, max health, speed and attack the file sets (null: left to the host), experience, fire immune, tasks */
+	/** name, max health, speed and attack the file sets (null: left to the host), experience, fire immune, tasks (which all run) */
 	private static final Object[][] MAKE_UP = {
 			{ "ashCreeper", null, null, null, 5, true, "0 Swimming 6 Wander 8 LookIdle 1 LeapAtTarget / " },
 			{ "godofpigs", null, null, null, 30, true, "0 Swimming 6 Wander 8 LookIdle 1 WatchClosest / " },
@@ -73,7 +73,7 @@ public class MobTest {
 			{ "originpig", "mob.pig.say", "mob.pig.say", "mob.pig.death", mcreator_originpork.block, "ClassicPig.png", "ModelPig" },
 			{ "originzombie", "mob.zombie.say", "mob.zombie.hurt", "mob.zombie.death", Items.field_151008_G, "ClassicZombie.png",
 					"ModelZombie" },
-			{ "soul", "ambient.ambient.cave", "mob.skeleton.hurt", "mob.skeleton.death", null, "soulthing.png", "ModelNew" },
+			{ "soul", "ambient.cave.cave", "mob.skeleton.hurt", "mob.skeleton.death", null, "soulthing.png", "ModelNew" },
 			{ "tigerleech", "-", "mob.slime.big", "mob.slime.big", null, "tigerleechskin.png", "ModelNew" },
 			{ "troll", "mob.horse.breathe", "mob.villager.death", "mob.villager.no1", Items.field_151043_k, "trollskin.png", "ModelNew" } };
 
@@ -135,11 +135,11 @@ public class MobTest {
 			EntityLiving mob = (EntityLiving) Host.mob((String) row[0], new World());
 			Double[] host = { 20.0, 0.7, mob.func_110148_a(SharedMonsterAttributes.field_111264_e) == null ? null : 2.0 };
 			assertEquals(Arrays.asList(row[0], row[1] == null ? host[0] : row[1], row[2] == null ? host[1] : row[2],
-					row[3] == null ? host[2] : row[3], row[4], row[5], row[6], true),
+					row[3] == null ? host[2] : row[3], row[4], row[5], row[6], true, true),
 					Arrays.asList(row[0], attribute(mob, SharedMonsterAttributes.field_111267_a),
 							attribute(mob, SharedMonsterAttributes.field_111263_d), attribute(mob, SharedMonsterAttributes.field_111264_e),
 							mob.field_70728_aV, mob.field_70178_ae, tasks(mob.field_70714_bg) + "/ " + tasks(mob.field_70715_bh).trim(),
-							mob.func_70085_c(null)));
+							mob.func_70085_c(null), mob.func_70650_aV()));
 			assertEquals(mob.func_110138_aP(), mob.func_110143_aJ(), 0.0F);
 		}
 	}

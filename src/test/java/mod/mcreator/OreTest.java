@@ -3,7 +3,9 @@ package mod.mcreator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -57,6 +59,24 @@ public class OreTest {
 			world.func_147465_d(n, 64, 0, BLOCKS[n], 2, 3);
 			world.func_147465_d(n, 65, 0, BLOCKS[n], 2, 3);
 			assertEquals(2, world.func_72805_g(n, 64, 0));
+		}
+		assertScheduledEvery10Ticks(world);
+	}
+
+	@Test
+	public void onTheServerSideTheClientPlayerIsNotRead() {
+		World world = new World();
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
+		Minecraft.func_71410_x().field_71439_g.field_70177_z = 90.0F;
+		FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
+		try {
+			for (int n = 0; n < BLOCKS.length; n++) {
+				world.func_147465_d(n, 64, 0, BLOCKS[n], 2, 3);
+				world.func_147465_d(n, 65, 0, BLOCKS[n], 2, 3);
+				assertEquals(2, world.func_72805_g(n, 64, 0));
+			}
+		} finally {
+			FMLCommonHandler.instance().setEffectiveSide(Side.CLIENT);
 		}
 		assertScheduledEvery10Ticks(world);
 	}
