@@ -65,20 +65,14 @@ public class OreTest {
 
 	@Test
 	public void onTheServerSideTheClientPlayerIsNotRead() {
-		World world = new World();
-		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(new World());
 		Minecraft.func_71410_x().field_71439_g.field_70177_z = 90.0F;
 		FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
 		try {
-			for (int n = 0; n < BLOCKS.length; n++) {
-				world.func_147465_d(n, 64, 0, BLOCKS[n], 2, 3);
-				world.func_147465_d(n, 65, 0, BLOCKS[n], 2, 3);
-				assertEquals(2, world.func_72805_g(n, 64, 0));
-			}
+			withNoPlayerTheMetadataIsLeftAndTheTickStillScheduled();
 		} finally {
 			FMLCommonHandler.instance().setEffectiveSide(Side.CLIENT);
 		}
-		assertScheduledEvery10Ticks(world);
 	}
 
 	private static void assertScheduledEvery10Ticks(World world) {
