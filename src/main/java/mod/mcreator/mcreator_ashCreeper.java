@@ -63,7 +63,7 @@ public class mcreator_ashCreeper {
 						//mcreator_ashCreeper render
 						new RenderLiving(
 						// mcreator_ashCreeper model
-						new ModelCreeper(), (float) 0.0) {
+						new ModelCreeper(), 0.0F) {
 							protected ResourceLocation func_110775_a(
 									Entity par1Entity) {
 								// mcreator_ashCreeper texture
@@ -141,7 +141,7 @@ BiomeGenBase.field_76778_j);
 			// Priority 1 runs ahead of wander (6) and look idle (8); 0.8 is the leap motion.
 			this.field_70714_bg.func_75776_a(1,
 					new EntityAILeapAtTarget(this,
-							(float) 0.8));
+							0.8F));
 			//mcreator_ashCreeper entity ai end
 		}
 

@@ -16,14 +16,14 @@ import net.minecraft.world.World;
  * Food item that restores 8 hunger with 0.3 saturation and is fed to wolves.
  */
 public class mcreator_bacon {
-	public static Item block = new BlockCustomFood(8, (float) 0.3, true);
+	public static Item block = new BlockCustomFood(8, 0.3F, true);
 	static {
-		((BlockCustomFood) block)
+		block
 				.func_77655_b("Bacon")
 				.func_111206_d(
 //mcreator_bacon texture
 "bacon");
-		((BlockCustomFood) block).func_77625_d(
+		block.func_77625_d(
 				// mcreator_bacon stack size
 				64);
 		// Registered under fixed ID 424, which must not clash with any other item ID.

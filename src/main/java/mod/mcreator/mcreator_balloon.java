@@ -103,7 +103,7 @@ public class mcreator_balloon {
 					* f);
 			// Potion 1 for 900 ticks, amplifier 0, i.e. level one for 45 seconds.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1,
+				entity.func_70690_d(new PotionEffect(1,
 						900, 0));
 			}
 			if (entity instanceof EntityPlayer) {
@@ -112,8 +112,8 @@ public class mcreator_balloon {
 						.func_146026_a(mcreator_balloon.block);
 			}
 			// Sound plays at the centre of the eye-level block, volume and pitch 1.
-			world.func_72908_a((double) ((double) i + 0.5D),
-					(double) ((double) j + 0.5D), (double) ((double) k + 0.5D),
+			world.func_72908_a(i + 0.5D,
+					j + 0.5D, k + 0.5D,
 					"periodictablemod:HeliumCough", 1.0F, 1.0F);
 			return itemstack;
 		}

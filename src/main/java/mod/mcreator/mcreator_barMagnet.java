@@ -108,7 +108,7 @@ public class mcreator_barMagnet {
 				// Adds one item; if the inventory is full nothing is dropped.
 				entity.field_71071_by
 						.func_70441_a(new ItemStack(Items.field_151074_bl,
-								(int) (1)));
+								1));
 			}
 			return itemstack;
 		}

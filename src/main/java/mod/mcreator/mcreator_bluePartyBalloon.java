@@ -96,12 +96,12 @@ public class mcreator_bluePartyBalloon {
 			int k = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
 					* f);
 			// Sound plays before the effect and removal, at the eye-level block centre.
-			world.func_72908_a((double) ((double) i + 0.5D),
-					(double) ((double) j + 0.5D), (double) ((double) k + 0.5D),
+			world.func_72908_a(i + 0.5D,
+					j + 0.5D, k + 0.5D,
 					"periodictablemod:HeliumCough", 1.0F, 1.0F);
 			// Potion 1 for 1000 ticks, amplifier 0, 50 seconds of level one.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1,
+				entity.func_70690_d(new PotionEffect(1,
 						1000, 0));
 			}
 			if (entity instanceof EntityPlayer) {

@@ -59,7 +59,7 @@ public class mcreator_godofpigs {
 						//mcreator_godofpigs render
 						new RenderLiving(
 						// mcreator_godofpigs model
-						new ModelPig(), (float) 0.0) {
+						new ModelPig(), 0.0F) {
 							protected ResourceLocation func_110775_a(Entity par1Entity) {
 								// mcreator_godofpigs texture
 								return new ResourceLocation("god of pigs.png");
@@ -121,7 +121,7 @@ public class mcreator_godofpigs {
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// Priority 1 makes it watch players within 6 blocks ahead of wandering.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6.0));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
 			//mcreator_godofpigs entity ai end
 		}
 

@@ -62,7 +62,7 @@ public class mcreator_goldbacon
     public static Object instance;
     static
     {
-        block = ((BlockCustomFood) block).func_77655_b("Goldbacon").func_111206_d("goldbacon");
+        block = block.func_77655_b("Goldbacon").func_111206_d("goldbacon");
         block.func_77625_d(64);
         // Registers under number 426 with the name "Goldbacon". This runs once, when the class is
         // first loaded. The sibling item files register 433 and 441 on the same registry.

@@ -112,7 +112,7 @@ public class mcreator_greenPartyBalloon
             // and amplifier 0 is the base level.
             if (entity instanceof EntityLivingBase)
             {
-                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, 1000, 0));
+                entity.func_70690_d(new PotionEffect(1, 1000, 0));
             }
             // The sound name is in the "periodictablemod" namespace.
             world.func_72908_a(i + 0.5d, j + 0.5d, k + 0.5d, "periodictablemod:HeliumCough", 1.0F, 1.0F);
@@ -120,7 +120,7 @@ public class mcreator_greenPartyBalloon
             // stack object it was given.
             if (entity instanceof EntityPlayer)
             {
-                ((EntityPlayer)entity).field_71071_by.func_146026_a(block);
+                entity.field_71071_by.func_146026_a(block);
             }
             return itemstack;
         }

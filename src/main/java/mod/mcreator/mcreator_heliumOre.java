@@ -55,7 +55,7 @@ public class mcreator_heliumOre
      * Built when the class loads. preInit registers this same instance, so the static block below
      * has already run by then.
      */
-    public static BlockHeliumOre block = (BlockHeliumOre) (BlockHeliumOre)new BlockHeliumOre().func_149711_c(2F).func_149752_b(30F).func_149715_a(0).func_149663_c("HeliumOre").func_149658_d("HeliumOre").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+    public static BlockHeliumOre block = (BlockHeliumOre) new BlockHeliumOre().func_149711_c(2F).func_149752_b(30F).func_149715_a(0).func_149663_c("HeliumOre").func_149658_d("HeliumOre").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
     static
     {
         block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
@@ -97,7 +97,7 @@ public class mcreator_heliumOre
                     // Turns yaw into a value from 0 to 3. Yaw 90 gives 1 + 0.5, floored to 1. Yaw
                     // 315 gives 3.5 + 0.5 = 4, and 4 & 3 = 0. Yaw -90 gives -0.5, floored to -1,
                     // and -1 & 3 = 3. The mask keeps negative or wrapped yaw in range.
-                    int le = (int) MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+                    int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
                     world.func_72921_c(i, j, k, le, 2);
                 }
             }

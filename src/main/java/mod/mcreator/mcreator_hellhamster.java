@@ -282,7 +282,7 @@ public class mcreator_hellhamster
         // 64, 1 and true are the tracking range, update frequency and velocity-update flag.
         EntityRegistry.registerModEntity(Entityhellhamster.class, "hellhamster", entityID, instance, 64, 1, true);
         // The egg entry is keyed on the same ID, with colours 0x990000 and 0xFFFF33.
-        EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0x990000, 0xFFFF33));
+        EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x990000, 0xFFFF33));
         {
             // Spawn weight 17, groups of 2 to 6, as a monster, in the one listed biome only.
             EntityRegistry.addSpawn(Entityhellhamster.class, 17, 2, 6, EnumCreatureType.monster, new BiomeGenBase[]

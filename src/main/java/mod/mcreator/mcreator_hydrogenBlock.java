@@ -51,12 +51,12 @@ public class mcreator_hydrogenBlock {
 	}
 
 	static class BlockHydrogenBlock extends Block {
-		int unused1 = (int) 0;
-		int unused2 = (int) 0;
-		int unused3 = (int) 0;
-		int unused4 = (int) 0;
-		int unused5 = (int) 0;
-		int unused6 = (int) 0;
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
 		Random field_149942_b = new Random();
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;

@@ -44,7 +44,7 @@ public class mcreator_leech {
 		// 64 is the tracking range, 1 the update frequency, and true enables velocity updates.
 		EntityRegistry.registerModEntity(Entityleech.class, "leech", entityID, instance, 64, 1, true);
 		// Egg colours are packed RGB ints: 0 for the base and 16753891 for the spots.
-		EntityList.field_75627_a.put(Integer.valueOf(entityID),
+		EntityList.field_75627_a.put(entityID,
 				new EntityList.EntityEggInfo(entityID, 0, 16753891));
 		// Spawns with weight 14, in groups of 3 to 8, as a monster, and only in the one listed
 		// biome.

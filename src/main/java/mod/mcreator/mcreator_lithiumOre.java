@@ -43,7 +43,7 @@ public class mcreator_lithiumOre {
 				// Scales by 4/360, rounds to nearest and keeps the low two bits, giving 0..3 even
 				// for negatives: 100 gives 1.61, floor 1; -100 gives -0.61, floor -1, and -1 & 3 =
 				// 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 			// Runs even when no player is found, so the tick is scheduled every time, with the

@@ -53,22 +53,22 @@ public class mcreator_mite {
 			// last still runs at 7, between wander (6) and idle looking (8), and swimming (0)
 			// comes first.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// Targeting tasks sit in a separate list: players first (10), then whoever hurt it
 			// (11).
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 2, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackOnCollide(this, EntityPlayer.class, (double) 1.0, false));
+			this.field_70714_bg.func_75776_a(7, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
 		}
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.35);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 1);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1.0D);
 			// The attribute under field_111264_e may be absent, so it is set to 1 only when
 			// present.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 1);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
 			}
 		}
 		protected void func_82164_bB() {
@@ -85,15 +85,15 @@ public class mcreator_mite {
 		}
 
 		protected String func_70639_aQ() {
-			return ("mob.spider.step");
+			return "mob.spider.step";
 		}
 
 		protected String func_70621_aR() {
-			return ("");
+			return "";
 		}
 
 		protected String func_70673_aS() {
-			return ("mob.silverfish.death");
+			return "mob.silverfish.death";
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

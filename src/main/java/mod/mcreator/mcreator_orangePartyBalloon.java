@@ -45,18 +45,18 @@ public class mcreator_orangePartyBalloon {
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			float par3 = 1F;
-			int i = MathHelper.func_76128_c((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
-					* (double) par3));
-			int j = MathHelper.func_76128_c((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
-					* (double) par3) + 1.62D - (double) entity.field_70129_M);
-			int k = MathHelper.func_76128_c((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
-					* (double) par3));
+			int i = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
+					* par3);
+			int j = MathHelper.func_76128_c(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
+					* par3 + 1.62D - entity.field_70129_M);
+			int k = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
+					* par3);
 			// entity is declared EntityPlayer, so this test always passes.
-			if ((entity instanceof EntityLivingBase)) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 1000, 0));
+			if (entity instanceof EntityLivingBase) {
+				entity.func_70690_d(new PotionEffect(1, 1000, 0));
 			}
 			world.func_72908_a(i + 0.5D, j + 0.5D,
-					k + 0.5D, ("periodictablemod:HeliumCough"), 1.0F, 1.0F);
+					k + 0.5D, "periodictablemod:HeliumCough", 1.0F, 1.0F);
 			if (entity instanceof EntityPlayer) {
 				entity.field_71071_by.func_146026_a(block);
 			}

@@ -51,17 +51,17 @@ public class mcreator_originpig {
 			// Only movement and idle tasks: swimming (0) first, then wander (6), then idle looking
 			// (8).
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 		}
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
 			// The attribute under field_111264_e may be absent, so it is set to 3 only when
 			// present.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
 			}
 		}
 		protected void func_82164_bB() {
@@ -79,15 +79,15 @@ public class mcreator_originpig {
 		}
 
 		protected String func_70639_aQ() {
-			return ("mob.pig.say");
+			return "mob.pig.say";
 		}
 
 		protected String func_70621_aR() {
-			return ("mob.pig.say");
+			return "mob.pig.say";
 		}
 
 		protected String func_70673_aS() {
-			return ("mob.pig.death");
+			return "mob.pig.death";
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

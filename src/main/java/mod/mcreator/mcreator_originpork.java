@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 public class mcreator_originpork {
 	public static Item block = new BlockCustomFood(3, 0.3F, true);
 	static {
-		block = ((BlockCustomFood) block).func_77655_b("OriginPork").func_111206_d("OriginPork");
+		block = block.func_77655_b("OriginPork").func_111206_d("OriginPork");
 		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(436, "OriginPork", block);
 	}

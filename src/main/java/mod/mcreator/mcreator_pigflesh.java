@@ -20,7 +20,7 @@ public class mcreator_pigflesh {
   // Restores 3 hunger with saturation modifier 0.3; true lets wolves eat it.
   block = new BlockCustomFood(3, 0.3f, true);
   // Each setter returns the item, so the chain ends with the configured item back in block.
-  block = ((BlockCustomFood) block).func_77655_b("Pigflesh").func_111206_d("RottenPork").func_77631_c(PotionHelper.field_77921_e);
+  block = block.func_77655_b("Pigflesh").func_111206_d("RottenPork").func_77631_c(PotionHelper.field_77921_e);
   block.func_77625_d(64);
   // Registers under id 423; a second item on that id in the registry would clash.
   Item.field_150901_e.func_148756_a(423, "Pigflesh", block);

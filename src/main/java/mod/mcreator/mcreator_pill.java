@@ -75,20 +75,20 @@ public class mcreator_pill {
 			// Each check is always true, since the parameter is already a player; all four effects
 			// are applied at amplifier 0.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(9, 990,
+				entity.func_70690_d(new PotionEffect(9, 990,
 						0));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 1000,
+				entity.func_70690_d(new PotionEffect(8, 1000,
 						0));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 1000,
+				entity.func_70690_d(new PotionEffect(5, 1000,
 						0));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(4, 600,
+				entity.func_70690_d(new PotionEffect(4, 600,
 						0));
 			// Removes one of these items from the inventory, not necessarily the stack in hand.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer)entity).field_71071_by.func_146026_a(block);
+				entity.field_71071_by.func_146026_a(block);
 			}
 			// The returned stack is the same object passed in and is not changed here.
 			return itemstack;  

@@ -71,11 +71,11 @@ public class mcreator_pinkPartyBalloon {
 								"periodictablemod:HeliumCough", 1, 1);			
 			// Always true for a player; gives effect 1 for 1000 ticks at amplifier 0.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 1000,
+				entity.func_70690_d(new PotionEffect(1, 1000,
 						0));
 			// Takes one balloon from the inventory via the item type, not from the used stack.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer)entity).field_71071_by.func_146026_a(block);
+				entity.field_71071_by.func_146026_a(block);
 			}
 			return itemstack;
 		}

@@ -69,14 +69,14 @@ public class mcreator_purplePartyBalloon {
 					int i=MathHelper.func_76128_c(var16), j=MathHelper.func_76128_c(var14), k=MathHelper.func_76128_c(var18);
 					// Here the effect is applied before the sound plays.
 					if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 1000,
+				entity.func_70690_d(new PotionEffect(1, 1000,
 					0));
 					// Sound is centred on the block holding the eye point.
 					world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D,
 								"periodictablemod:HeliumCough", 1, 1);			
 			// Removes one balloon by item type from the inventory.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer)entity).field_71071_by.func_146026_a(block);
+				entity.field_71071_by.func_146026_a(block);
 			}
 			return itemstack;
 		}

@@ -69,14 +69,14 @@ public class mcreator_redPartyBalloon {
 					int i=MathHelper.func_76128_c(var16), j=MathHelper.func_76128_c(var14), k=MathHelper.func_76128_c(var18);
 					// Always true for a player; applies effect 1 for 1000 ticks before the sound.
 					if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 1000,
+				entity.func_70690_d(new PotionEffect(1, 1000,
 					0));
 					// The 0.5 offsets place the sound at the centre of the floored block.
 					world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D,
 								"periodictablemod:HeliumCough", 1, 1);			
 			// Takes one balloon of this type out of the inventory.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer)entity).field_71071_by.func_146026_a(block);
+				entity.field_71071_by.func_146026_a(block);
 			}
 			return itemstack;
 		}

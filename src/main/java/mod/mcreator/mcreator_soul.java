@@ -61,11 +61,11 @@ public class mcreator_soul {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// The shadow size is 0.0F. Every soul instance gets the same fixed texture path.
-		RenderingRegistry.registerEntityRenderingHandler(Entitysoul.class, (new RenderLiving(new ModelNew(), 0.0F) {
+		RenderingRegistry.registerEntityRenderingHandler(Entitysoul.class, new RenderLiving(new ModelNew(), 0.0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("soulthing.png");
 			}
-		}));
+		});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -83,7 +83,7 @@ public class mcreator_soul {
 		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x999999, 0x990033));
 		// Spawn weight 13, groups of 3 to 6, monster category, in a single biome.
 		EntityRegistry.addSpawn(Entitysoul.class, 13, 3, 6, EnumCreatureType.monster,
-				new BiomeGenBase[] { (BiomeGenBase.field_76778_j) });
+				new BiomeGenBase[] { BiomeGenBase.field_76778_j });
 
 	}
 
@@ -97,20 +97,20 @@ public class mcreator_soul {
 		public Entitysoul(World worldIn) {
 			super(worldIn);
 			this.world = worldIn;
-			this.field_70728_aV = (int)5;
-			this.field_70178_ae = (boolean)true;
+			this.field_70728_aV = 5;
+			this.field_70178_ae = true;
 			this.func_82164_bB();
 			// In each task list a lower number means a higher priority. Movement tasks go in
 			// field_70714_bg (wander 4, look 5, attack 8), and targeting goes in field_70715_bh
 			// (10, 11).
-			this.field_70714_bg.func_75776_a(4, (new EntityAIWander(this, (double)0.8)));
-			this.field_70714_bg.func_75776_a(5, (new EntityAILookIdle(this)));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 0.8D));
+			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			// Picks players as targets. The arguments are 2 and true.
 			this.field_70715_bh.func_75776_a(10,
-					(new EntityAINearestAttackableTarget(this, EntityPlayer.class, (int)2, (boolean)true)));
-			this.field_70715_bh.func_75776_a(11, (new EntityAIHurtByTarget(this, (boolean)false)));
+					new EntityAINearestAttackableTarget(this, EntityPlayer.class, 2, true));
+			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(8,
-					(new EntityAIAttackOnCollide(this, EntityPlayer.class, (double)1.0, (boolean)false)));
+					new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
 		}
 
 		protected void func_82164_bB() {
@@ -120,7 +120,7 @@ public class mcreator_soul {
 		 * Returns true, so the tasks added in the constructor run.
 		 */
 		public boolean func_70650_aV() {
-			return (boolean)true;
+			return true;
 		}
 
 		/**
@@ -132,15 +132,15 @@ public class mcreator_soul {
 
 		protected String func_70639_aQ() {
 			// Sound keys are plain resource names. Changing them to unknown names gives no sound.
-			return (String)("ambient.cave.cave");
+			return "ambient.cave.cave";
 		}
 
 		protected String func_70621_aR() {
-			return (String)("mob.skeleton.hurt");
+			return "mob.skeleton.hurt";
 		}
 
 		protected String func_70673_aS() {
-			return (String)("mob.skeleton.death");
+			return "mob.skeleton.death";
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -183,11 +183,11 @@ public class mcreator_soul {
 			int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
-			return (boolean)true;
+			return true;
 		}
 
 		public String getEntityName() {
-			return (String)("soul");
+			return "soul";
 		}
 
 	}

@@ -68,11 +68,11 @@ public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
 
 public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4) {
    // Adds one fixed tooltip line to whatever the list already holds.
-   list.add((String)("Used to store Gases."));
+   list.add("Used to store Gases.");
 }
 
 public boolean canHarvestBlock(Block par1Block) {
-   return (boolean)true;
+   return true;
 }
 
 }

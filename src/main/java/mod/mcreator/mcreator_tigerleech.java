@@ -62,11 +62,11 @@ public class mcreator_tigerleech {
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderingRegistry.registerEntityRenderingHandler(Entitytigerleech.class, (new RenderLiving(new ModelNew(), 0.0F) {
+		RenderingRegistry.registerEntityRenderingHandler(Entitytigerleech.class, new RenderLiving(new ModelNew(), 0.0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("tigerleechskin.png");
 			}
-		}));
+		});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -83,7 +83,7 @@ public class mcreator_tigerleech {
 		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 13395456, 0));
 		// Spawn weight 3, groups of 2 to 5, monster category, a single biome.
 		EntityRegistry.addSpawn(Entitytigerleech.class, 3, 2, 5, EnumCreatureType.monster,
-				new BiomeGenBase[] { (BiomeGenBase.field_76780_h) });
+				new BiomeGenBase[] { BiomeGenBase.field_76780_h });
 
 	}
 
@@ -96,18 +96,18 @@ public class mcreator_tigerleech {
 		public Entitytigerleech(World worldIn) {
 			super(worldIn);
 			this.world = worldIn;
-			this.field_70728_aV = (int)5;
-			this.field_70178_ae = (boolean)false;
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
 			this.func_82164_bB();
 			// Swimming at priority 0 runs ahead of every other movement task.
-			this.field_70714_bg.func_75776_a(0, (new EntityAISwimming(this)));
-			this.field_70714_bg.func_75776_a(6, (new EntityAIWander(this, (double)1)));
-			this.field_70714_bg.func_75776_a(8, (new EntityAILookIdle(this)));
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(10,
-					(new EntityAINearestAttackableTarget(this, EntityPlayer.class, (int)2, (boolean)true)));
-			this.field_70715_bh.func_75776_a(11, (new EntityAIHurtByTarget(this, (boolean)false)));
+					new EntityAINearestAttackableTarget(this, EntityPlayer.class, 2, true));
+			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(8,
-					(new EntityAIAttackOnCollide(this, EntityPlayer.class, (double)1.0, (boolean)false)));
+					new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
 		}
 
 		protected void func_110147_ax() {
@@ -132,7 +132,7 @@ public class mcreator_tigerleech {
 		 * Returns true, so the tasks added in the constructor run.
 		 */
 		public boolean func_70650_aV() {
-			return (boolean)true;
+			return true;
 		}
 
 		protected Item func_146068_u() {
@@ -140,16 +140,16 @@ public class mcreator_tigerleech {
 		}
 
 		protected String func_70639_aQ() {
-			return (String)("");
+			return "";
 		}
 
 		protected String func_70621_aR() {
 			// The same sound key is used for both hurt and death.
-			return (String)("mob.slime.big");
+			return "mob.slime.big";
 		}
 
 		protected String func_70673_aS() {
-			return (String)("mob.slime.big");
+			return "mob.slime.big";
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -192,11 +192,11 @@ public class mcreator_tigerleech {
 			int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
-			return (boolean)true;
+			return true;
 		}
 
 		public String getEntityName() {
-			return (String)("tigerleech");
+			return "tigerleech";
 		}
 
 	}

@@ -109,7 +109,7 @@ public class mcreator_troll {
 			// Lower numbers are higher priority: swimming (0) outranks melee (7), wandering (6)
 			// and idling (8).
 			field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 			field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// Targeting runs in its own task list; retaliating against an attacker (11) ranks
 			// below player targeting (10).

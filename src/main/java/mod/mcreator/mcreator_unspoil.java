@@ -21,17 +21,17 @@ public class  mcreator_unspoil{
 	public void load() {
 		// The recipe reads bacon across the top row, two of one item on the sides of the middle
 		// row with a block in the centre, and pigflesh at the bottom corners.
-		GameRegistry.addRecipe(new ItemStack(mcreator_unspoil.block, (int)(1)),
+		GameRegistry.addRecipe(new ItemStack(mcreator_unspoil.block, 1),
 			new Object[] { "012", "345", "678",
-					Character.valueOf('0'), new ItemStack(mcreator_bacon.block, (int)(1)),
-					Character.valueOf('1'), new ItemStack(mcreator_bacon.block, (int)(1)),
-					Character.valueOf('2'), new ItemStack(mcreator_bacon.block, (int)(1)),
-					Character.valueOf('3'), new ItemStack(Items.field_151157_am, (int)(1)),
-					Character.valueOf('4'), new ItemStack(Blocks.field_150484_ah, (int)(1)),
-					Character.valueOf('5'), new ItemStack(Items.field_151157_am, (int)(1)),
-					Character.valueOf('6'), new ItemStack(mcreator_pigflesh.block, (int)(1)),
-					Character.valueOf('7'), new ItemStack(Items.field_151043_k, (int)(1)),
-					Character.valueOf('8'), new ItemStack(mcreator_pigflesh.block, (int)(1))});
+					Character.valueOf('0'), new ItemStack(mcreator_bacon.block, 1),
+					Character.valueOf('1'), new ItemStack(mcreator_bacon.block, 1),
+					Character.valueOf('2'), new ItemStack(mcreator_bacon.block, 1),
+					Character.valueOf('3'), new ItemStack(Items.field_151157_am, 1),
+					Character.valueOf('4'), new ItemStack(Blocks.field_150484_ah, 1),
+					Character.valueOf('5'), new ItemStack(Items.field_151157_am, 1),
+					Character.valueOf('6'), new ItemStack(mcreator_pigflesh.block, 1),
+					Character.valueOf('7'), new ItemStack(Items.field_151043_k, 1),
+					Character.valueOf('8'), new ItemStack(mcreator_pigflesh.block, 1)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -62,7 +62,7 @@ public class  mcreator_unspoil{
 	 * Food worth 25 hunger at saturation 0.3 that wolves don't eat, carrying a potion brewing
 	 * effect.
 	 */
-	public static Item block = new BlockCustomFood(25, (float)0.3,false)
+	public static Item block = new BlockCustomFood(25, 0.3F,false)
 			.func_77655_b("Unspoil").func_111206_d("Unspoilingpepporioni").func_77631_c(PotionHelper.field_77918_f);
 			
 	static {
@@ -88,7 +88,7 @@ public class  mcreator_unspoil{
 		
 			// Plays the sound at the block centre the player's eyes are in once eating finishes,
 			// after the super handler has applied the food.
-			world.func_72908_a(((i) + 0.5), ((j) + 0.5), ((k) + 0.5), "mob.ghast.scream", 1.0F, 1.0F);
+			world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "mob.ghast.scream", 1.0F, 1.0F);
 			
 		}
 	}

@@ -87,15 +87,15 @@ public class  mcreator_yellowPartyBalloon{
 			
 			// The sound name has to match an entry in that mod's sound resources, or nothing
 			// plays.
-			world.func_72908_a(((i) + 0.5), ((j) + 0.5), ((k) + 0.5), "periodictablemod:HeliumCough", 1.0F, 1.0F);
+			world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "periodictablemod:HeliumCough", 1.0F, 1.0F);
 			
 			// Potion id 1 for 1000 ticks at level I; a player always passes this check.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 1000, 0));
+				entity.func_70690_d(new PotionEffect(1, 1000, 0));
 			}
 			// Takes away one balloon item from the inventory; the returned stack is the one held.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_146026_a(block);
+				entity.field_71071_by.func_146026_a(block);
 			}
 			return itemstack;
 		}
