@@ -66,20 +66,20 @@ public class mcreator_heliumOre
     
     static class BlockHeliumOre extends Block
     {
-        int a1 = 0;
-        int a2 = 0;
-        int a3 = 0;
-        int a4 = 0;
-        int a5 = 0;
-        int a6 = 0;
+        int unused1 = 0;
+        int unused2 = 0;
+        int unused3 = 0;
+        int unused4 = 0;
+        int unused5 = 0;
+        int unused6 = 0;
         Random field_149942_b = new Random();
-        IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
-        boolean red = false;
+        IIcon bottomIcon = null;
+        IIcon topIcon = null;
+        IIcon northIcon = null;
+        IIcon southIcon = null;
+        IIcon eastIcon = null;
+        IIcon westIcon = null;
+        boolean powered = false;
         protected BlockHeliumOre()
         {
             super(Material.field_151578_c);
@@ -97,8 +97,8 @@ public class mcreator_heliumOre
                     // Turns yaw into a value from 0 to 3. Yaw 90 gives 1 + 0.5, floored to 1. Yaw
                     // 315 gives 3.5 + 0.5 = 4, and 4 & 3 = 0. Yaw -90 gives -0.5, floored to -1,
                     // and -1 & 3 = 3. The mask keeps negative or wrapped yaw in range.
-                    int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-                    world.func_72921_c(i, j, k, le, 2);
+                    int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+                    world.func_72921_c(i, j, k, facing, 2);
                 }
             }
             // The delay passed here comes from func_149738_a, which returns 10.
@@ -107,41 +107,41 @@ public class mcreator_heliumOre
         
         @Override public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
         {
-            // Nothing in this class sets red, so this yields 0 unless another class in the package
-            // changes it.
-            return red == true ? 1 : 0;
+            // Nothing in this class sets powered, so this yields 0 unless another class in the
+            // package changes it.
+            return powered ? 1 : 0;
         }
         
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int i, int par2)
         {
-            // Index 4 returns st4 and index 5 returns st3. Any value outside 0 to 5 falls back to
-            // gor.
+            // Index 4 returns westIcon and index 5 returns eastIcon. Any value outside 0 to 5 falls
+            // back to bottomIcon.
             if (i == 0)
             {
-                return gor;
+                return bottomIcon;
             }
             if (i == 1)
             {
-                return dol;
+                return topIcon;
             }
             if (i == 2)
             {
-                return st1;
+                return northIcon;
             }
             if (i == 3)
             {
-                return st2;
+                return southIcon;
             }
             if (i == 4)
             {
-                return st4;
+                return westIcon;
             }
             if (i == 5)
             {
-                return st3;
+                return eastIcon;
             }
-            return gor;
+            return bottomIcon;
         }
         
         @SideOnly(Side.CLIENT)
@@ -149,12 +149,12 @@ public class mcreator_heliumOre
         {
             // All six icons load the same "HeliumOre" texture, so the side mapping above only
             // shows once the names differ.
-            gor = reg.func_94245_a("HeliumOre");
-            dol = reg.func_94245_a("HeliumOre");
-            st1 = reg.func_94245_a("HeliumOre");
-            st2 = reg.func_94245_a("HeliumOre");
-            st3 = reg.func_94245_a("HeliumOre");
-            st4 = reg.func_94245_a("HeliumOre");
+            bottomIcon = reg.func_94245_a("HeliumOre");
+            topIcon = reg.func_94245_a("HeliumOre");
+            northIcon = reg.func_94245_a("HeliumOre");
+            southIcon = reg.func_94245_a("HeliumOre");
+            eastIcon = reg.func_94245_a("HeliumOre");
+            westIcon = reg.func_94245_a("HeliumOre");
         }
         
         @Override public int func_149645_b()
@@ -180,21 +180,19 @@ public class mcreator_heliumOre
     }
     public void generateSurface(World world, Random rand, int chunkX, int chunkZ)
     {
-        // Xcoordinates1 (16) is what WorldGenMinable receives. veinSize (13) is only the number of
-        // attempts per call.
-        int Xcoordinates1 = 16;
-        int Ycoordinates1 = 128;
-        int veinSize = 13;
-        int chunksPerWorld = 16;
-        for (int i = 0; i < veinSize; i++)
+        int veinSize = 16;
+        int maxHeight = 128;
+        int veinsPerChunk = 13;
+        int chunkSize = 16;
+        for (int i = 0; i < veinsPerChunk; i++)
         {
             // X and Z are chunkX or chunkZ plus 0 to 15, so these arguments are treated as block
             // coordinates.
-            int randPosX = (chunkX + rand.nextInt(chunksPerWorld));
+            int randPosX = (chunkX + rand.nextInt(chunkSize));
             // nextInt(91) gives 0 to 90, and adding 37 places veins from y 37 to 127.
-            int randPosY = rand.nextInt((Ycoordinates1 - 37)) + 36 + 1;
-            int randPosZ = (chunkZ + rand.nextInt(chunksPerWorld));
-            (new WorldGenMinable(block, Xcoordinates1)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+            int randPosY = rand.nextInt((maxHeight - 37)) + 36 + 1;
+            int randPosZ = (chunkZ + rand.nextInt(chunkSize));
+            (new WorldGenMinable(block, veinSize)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
         }
     }
     

@@ -76,11 +76,11 @@ public class mcreator_hydrogenBlock {
 			// scheduled.
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 				// Example: a yaw of 90 gives 90*4/360+0.5 = 1.5, which floors to 1. A yaw of -90
 				// gives -0.5, which floors to -1, and & 0x3 turns that into 3, so negative yaws
 				// still land in 0-3.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// The delay comes from func_149738_a, fixed at 10 here.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

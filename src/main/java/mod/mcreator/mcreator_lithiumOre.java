@@ -26,12 +26,12 @@ import net.minecraft.world.gen.feature.WorldGenMinable;
 public class mcreator_lithiumOre {
 
 	static class BlockLithiumOre extends Block {
-		int value1 = 0;
-		int value2 = 0;
-		int value3 = 0;
-		int value4 = 0;
-		int value5 = 0;
-		int value6 = 0;
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
 		Random field_149942_b = new Random();
 		protected BlockLithiumOre() {
 			super(Material.field_151578_c);
@@ -43,16 +43,16 @@ public class mcreator_lithiumOre {
 				// Scales by 4/360, rounds to nearest and keeps the low two bits, giving 0..3 even
 				// for negatives: 100 gives 1.61, floor 1; -100 gives -0.61, floor -1, and -1 & 3 =
 				// 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// Runs even when no player is found, so the tick is scheduled every time, with the
 			// delay from func_149738_a.
 			world.func_147464_a(i,j,k, this, this.func_149738_a(world));
 		}
-		boolean red=false;
+		boolean powered=false;
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return this.red?1:0;
+			return this.powered?1:0;
 		}
 		/**
 		 * Delay of 10, used when func_149726_b schedules the tick.
@@ -63,36 +63,36 @@ public class mcreator_lithiumOre {
 		public int func_149645_b() {
 			return 0;
 		}
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) {
 			if(i==0)
-				return this.gor;
+				return this.bottomIcon;
 			if(i==1)
-				return this.dol;
+				return this.topIcon;
 			if(i==2)
-				return this.st1;
+				return this.northIcon;
 			if(i==3)
-				return this.st2;
+				return this.southIcon;
 			if(i==4)
-				return this.st4;
+				return this.westIcon;
 			if(i==5)
-				return this.st3;
-			return this.gor;
+				return this.eastIcon;
+			return this.bottomIcon;
 		}
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("LithiumOre");
-			this.dol = reg.func_94245_a("LithiumOre");
-			this.st1 = reg.func_94245_a("LithiumOre");
-			this.st2 = reg.func_94245_a("LithiumOre");
-			this.st3 = reg.func_94245_a("LithiumOre");
-			this.st4 = reg.func_94245_a("LithiumOre");
+			this.bottomIcon = reg.func_94245_a("LithiumOre");
+			this.topIcon = reg.func_94245_a("LithiumOre");
+			this.northIcon = reg.func_94245_a("LithiumOre");
+			this.southIcon = reg.func_94245_a("LithiumOre");
+			this.eastIcon = reg.func_94245_a("LithiumOre");
+			this.westIcon = reg.func_94245_a("LithiumOre");
 		}
 		public int func_149745_a(Random par1Random) {
 			return 1;
