@@ -92,15 +92,15 @@ public class mcreator_balloon {
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world,
 				EntityPlayer entity) {
-			float f = 1.0F;
-			// With f fixed at 1.0 the interpolation reduces to the current position.
+			float partialTicks = 1.0F;
+			// With partialTicks fixed at 1.0 the interpolation reduces to the current position.
 			int i = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
-					* f);
+					* partialTicks);
 			// Adds eye height 1.62 minus y offset, so j is the block at eye level.
 			int j = MathHelper.func_76128_c(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
-					* f + 1.62D - entity.field_70129_M);
+					* partialTicks + 1.62D - entity.field_70129_M);
 			int k = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
-					* f);
+					* partialTicks);
 			// Potion 1 for 900 ticks, amplifier 0, i.e. level one for 45 seconds.
 			if (entity instanceof EntityLivingBase) {
 				entity.func_70690_d(new PotionEffect(1,

@@ -95,15 +95,15 @@ public class mcreator_barMagnet {
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world,
 				EntityPlayer entity) {
-			// With f fixed at 1.0 the interpolation gives the current position; i, j, k are
-			// unused.
-			float f = 1.0F;
+			// With partialTicks fixed at 1.0 the interpolation gives the current position; i, j,
+			// k are unused.
+			float partialTicks = 1.0F;
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
-					* f);
+					* partialTicks);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
-					* f + 1.62D - entity.field_70129_M);
+					* partialTicks + 1.62D - entity.field_70129_M);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
-					* f);
+					* partialTicks);
 			if (entity instanceof EntityPlayer) {
 				// Adds one item; if the inventory is full nothing is dropped.
 				entity.field_71071_by

@@ -88,13 +88,13 @@ public class mcreator_bluePartyBalloon {
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world,
 				EntityPlayer entity) {
-			float f = 1.0F;
+			float partialTicks = 1.0F;
 			int i = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
-					* f);
+					* partialTicks);
 			int j = MathHelper.func_76128_c(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
-					* f + 1.62D - entity.field_70129_M);
+					* partialTicks + 1.62D - entity.field_70129_M);
 			int k = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
-					* f);
+					* partialTicks);
 			// Sound plays before the effect and removal, at the eye-level block centre.
 			world.func_72908_a(i + 0.5D,
 					j + 0.5D, k + 0.5D,

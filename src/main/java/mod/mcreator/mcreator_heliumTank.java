@@ -98,7 +98,7 @@ public class mcreator_heliumTank
         /**
          * Returns true for every block, since the argument is never read.
          */
-        public boolean canHarvestBlock(Block j)
+        public boolean canHarvestBlock(Block par1Block)
         {
             return true;
         }

@@ -68,12 +68,13 @@ public class mcreator_hydrogenTank {
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1.0F;
-			// With f fixed at 1.0, prev + (cur - prev) * 1 collapses to the current position. The
-			// floor keeps the block that holds it, so 3.7 becomes 3 and -3.7 becomes -4.
-			int i = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = MathHelper.func_76128_c(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-			int k = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			float partialTicks = 1.0F;
+			// With partialTicks fixed at 1.0, prev + (cur - prev) * 1 collapses to the current
+			// position. The floor keeps the block that holds it, so 3.7 becomes 3 and -3.7 becomes
+			// -4.
+			int i = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int j = MathHelper.func_76128_c(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+			int k = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The sound plays at the centre of the computed block. The stack is returned as is, so
 			// using the tank consumes nothing.
 			world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "periodictablemod:AirHiss", 1.0F, 1.0F);

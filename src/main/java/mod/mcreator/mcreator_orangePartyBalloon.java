@@ -40,17 +40,17 @@ public class mcreator_orangePartyBalloon {
 		}
 
 		/**
-		 * With par3 fixed at 1, prev + (cur - prev) * 1 equals cur, so each value is the current
-		 * coordinate floored to int.
+		 * With partialTicks fixed at 1, prev + (cur - prev) * 1 equals cur, so each value is the
+		 * current coordinate floored to int.
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float par3 = 1F;
+			float partialTicks = 1F;
 			int i = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
-					* par3);
+					* partialTicks);
 			int j = MathHelper.func_76128_c(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
-					* par3 + 1.62D - entity.field_70129_M);
+					* partialTicks + 1.62D - entity.field_70129_M);
 			int k = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
-					* par3);
+					* partialTicks);
 			// entity is declared EntityPlayer, so this test always passes.
 			if (entity instanceof EntityLivingBase) {
 				entity.func_70690_d(new PotionEffect(1, 1000, 0));

@@ -35,17 +35,17 @@ public class mcreator_pigflesh {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world,	EntityPlayer entity) { 
 			super.func_77849_c(itemStack, world, entity);
-			float f = 1F;
-					// With f fixed at 1 each blend reduces to the current position, e.g. prev 10,
-					// now 12 gives 10 + 2 * 1 = 12.
-					double var16 = entity.field_70169_q
-							+ (entity.field_70165_t - entity.field_70169_q) * f;
-					double var14 = entity.field_70167_r
-							+ (entity.field_70163_u - entity.field_70167_r) * f + 1.62D
+			float partialTicks = 1F;
+					// With partialTicks fixed at 1 each blend reduces to the current position, e.g.
+					// prev 10, now 12 gives 10 + 2 * 1 = 12.
+					double x = entity.field_70169_q
+							+ (entity.field_70165_t - entity.field_70169_q) * partialTicks;
+					double y = entity.field_70167_r
+							+ (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D
 							- entity.field_70129_M;
-					double var18 = entity.field_70166_s
-							+ (entity.field_70161_v - entity.field_70166_s) * f;
-					int i=(int) var16, j=(int) var14, k=(int) var18;
+					double z = entity.field_70166_s
+							+ (entity.field_70161_v - entity.field_70166_s) * partialTicks;
+					int i=(int) x, j=(int) y, k=(int) z;
 					// Deals 3 damage each time it is eaten, after the food effect from super has
 					// applied.
 					entity.func_70097_a(DamageSource.field_76377_j, 3);
@@ -61,12 +61,12 @@ public class mcreator_pigflesh {
 
 	}
 
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 
 	}
 	 
 
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 
 	}
 

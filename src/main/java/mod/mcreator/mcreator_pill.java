@@ -57,17 +57,17 @@ public class mcreator_pill {
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 				 
-					float f = 1F;
-					double var16 = entity.field_70169_q
-							+ (entity.field_70165_t - entity.field_70169_q) * f;
+					float partialTicks = 1F;
+					double x = entity.field_70169_q
+							+ (entity.field_70165_t - entity.field_70169_q) * partialTicks;
 					// Eye height is 1.62 above the feet, minus the y-offset, so the sound plays
 					// near head height.
-					double var14 = entity.field_70167_r
-							+ (entity.field_70163_u - entity.field_70167_r) * f + 1.62D
+					double y = entity.field_70167_r
+							+ (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D
 							- entity.field_70129_M;
-					double var18 = entity.field_70166_s
-							+ (entity.field_70161_v - entity.field_70166_s) * f;
-					int i=MathHelper.func_76128_c(var16), j=MathHelper.func_76128_c(var14), k=MathHelper.func_76128_c(var18);
+					double z = entity.field_70166_s
+							+ (entity.field_70161_v - entity.field_70166_s) * partialTicks;
+					int i=MathHelper.func_76128_c(x), j=MathHelper.func_76128_c(y), k=MathHelper.func_76128_c(z);
 					// The 0.5 offsets centre the sound in the block the position was floored
 					// into.
 					world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D,

@@ -55,17 +55,17 @@ public class mcreator_pinkPartyBalloon {
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 				 
-					float f = 1F;
-					// With f at 1 this is just the current position, e.g. prev 5, now 7 gives 5 +
-					// 2 * 1 = 7.
-					double var16 = entity.field_70169_q
-							+ (entity.field_70165_t - entity.field_70169_q) * f;
-					double var14 = entity.field_70167_r
-							+ (entity.field_70163_u - entity.field_70167_r) * f + 1.62D
+					float partialTicks = 1F;
+					// With partialTicks at 1 this is just the current position, e.g. prev 5, now 7
+					// gives 5 + 2 * 1 = 7.
+					double x = entity.field_70169_q
+							+ (entity.field_70165_t - entity.field_70169_q) * partialTicks;
+					double y = entity.field_70167_r
+							+ (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D
 							- entity.field_70129_M;
-					double var18 = entity.field_70166_s
-							+ (entity.field_70161_v - entity.field_70166_s) * f;
-					int i=MathHelper.func_76128_c(var16), j=MathHelper.func_76128_c(var14), k=MathHelper.func_76128_c(var18);
+					double z = entity.field_70166_s
+							+ (entity.field_70161_v - entity.field_70166_s) * partialTicks;
+					int i=MathHelper.func_76128_c(x), j=MathHelper.func_76128_c(y), k=MathHelper.func_76128_c(z);
 					// The sound plays at the centre of the block holding the player's eye point.
 					world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D,
 								"periodictablemod:HeliumCough", 1, 1);			
