@@ -156,12 +156,7 @@ BiomeGenBase.field_76778_j);
 		}
 
 		protected Item func_146068_u() {
-			// Only the item type is kept; the stack count of 1 is discarded.
-			return new ItemStack(
-//mcreator_ashCreeper drop item
-Items.field_151114_aO,
-//mcreator_ashCreeper drop items amount
-1).func_77973_b();
+			return Items.field_151114_aO;
 		}
 
 		/**
@@ -225,7 +220,7 @@ Items.field_151114_aO,
 
 		@Override
 		public boolean func_70085_c(
-				net.minecraft.entity.player.EntityPlayer entity) {
+				EntityPlayer entity) {
 			// The superclass result is ignored; the interaction is always reported as handled.
 			super.func_70085_c(entity);
 			int i = (int) this.field_70165_t;

@@ -144,11 +144,7 @@ public class mcreator_godofpigs {
 		 * Drop type for normal loot; only the item type is used.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(
-//mcreator_godofpigs drop item
-mcreator_goldbacon.block,
-//mcreator_godofpigs drop items amount
-1).func_77973_b();
+			return mcreator_goldbacon.block;
 		}
 
 		/**
@@ -209,7 +205,7 @@ mcreator_goldbacon.block,
 		}
 
 		@Override
-		public boolean func_70085_c(net.minecraft.entity.player.EntityPlayer entity) {
+		public boolean func_70085_c(EntityPlayer entity) {
 			// The superclass result is ignored, so the pig's own interaction still runs but true
 			// is always returned.
 			super.func_70085_c(entity);

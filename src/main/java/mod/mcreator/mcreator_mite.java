@@ -77,11 +77,8 @@ public class mcreator_mite {
 			return true;
 		}
 
-		/**
-		 * Builds a stack only to read back the item of mcreator_miteskin.block.
-		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_miteskin.block).func_77973_b();
+			return mcreator_miteskin.block;
 		}
 
 		protected String func_70639_aQ() {

@@ -71,11 +71,8 @@ public class mcreator_originpig {
 			return true;
 		}
 
-		/**
-		 * Builds a stack only to read back the item of mcreator_originpork.block.
-		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_originpork.block).func_77973_b();
+			return mcreator_originpork.block;
 		}
 
 		protected String func_70639_aQ() {

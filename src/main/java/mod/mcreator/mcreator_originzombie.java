@@ -13,8 +13,10 @@ import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIRestrictSun;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.effect.EntityLightningBolt;
@@ -59,7 +61,7 @@ public class mcreator_originzombie {
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(8, new net.minecraft.entity.ai.EntityAIRestrictSun(this));
+			this.field_70714_bg.func_75776_a(8, new EntityAIRestrictSun(this));
 		}
 
 		 
@@ -90,8 +92,7 @@ public class mcreator_originzombie {
 		@Override
 		protected Item func_146068_u()
 		{
-			// Builds a stack only to read its item back, so the drop is always that one item type.
-			return new ItemStack(Items.field_151008_G).func_77973_b();
+			return Items.field_151008_G;
 		}
 		 
 		 
@@ -111,7 +112,7 @@ public class mcreator_originzombie {
 		
 
 
-		public void onKillEntity(net.minecraft.entity.EntityLiving entityLiving) {
+		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
@@ -196,20 +197,21 @@ public class mcreator_originzombie {
 	
 	public void preInit(FMLPreInitializationEvent event) {
 		
-   	 // These go to addSpawn as weight 11, group size 2 to 4, so End must stay at least Remaining.
-   	 int End = 4;
-   	 int Remaining = 2;
-   	 int RandomChance = 11;
-   	 mobid = cpw.mods.fml.common.registry.EntityRegistry.findGlobalUniqueEntityId();
+   	 // These go to addSpawn as weight 11, group size 2 to 4, so maxGroup must stay at least
+   	 // minGroup.
+   	 int maxGroup = 4;
+   	 int minGroup = 2;
+   	 int weight = 11;
+   	 mobid = EntityRegistry.findGlobalUniqueEntityId();
    
-	EntityRegistry.registerGlobalEntityID(mod.mcreator.mcreator_originzombie.Entityoriginzombie.class, "originzombie", mobid);
+	EntityRegistry.registerGlobalEntityID(Entityoriginzombie.class, "originzombie", mobid);
 	// Tracking range 64, update every tick, velocity updates sent; instance must be set before
 	// this runs.
-	EntityRegistry.registerModEntity(mod.mcreator.mcreator_originzombie.Entityoriginzombie.class, "originzombie", mobid, instance, 64, 1, true);
+	EntityRegistry.registerModEntity(Entityoriginzombie.class, "originzombie", mobid, instance, 64, 1, true);
         // The two colour ints are the egg's base and spot colours, keyed by mobid.
         EntityList.field_75627_a.put(mobid, new EntityList.EntityEggInfo(mobid, 3407667, 3407820));
         // Spawns only in the one listed biome, as a monster-type creature.
-        EntityRegistry.addSpawn(Entityoriginzombie.class, RandomChance, Remaining, End, EnumCreatureType.monster, new BiomeGenBase [] {BiomeGenBase.field_76782_w});
+        EntityRegistry.addSpawn(Entityoriginzombie.class, weight, minGroup, maxGroup, EnumCreatureType.monster, new BiomeGenBase [] {BiomeGenBase.field_76782_w});
 	
 	}
 	public void load() {
@@ -222,7 +224,7 @@ public class mcreator_originzombie {
   
 		// Shadow size 0 draws no shadow; the texture path has no domain prefix, so it resolves in
 		// the default domain.
-		RenderingRegistry.registerEntityRenderingHandler(mod.mcreator.mcreator_originzombie.Entityoriginzombie.class, new RenderLiving(new ModelZombie(), 0) { protected ResourceLocation func_110775_a(Entity entity) { return new ResourceLocation("ClassicZombie.png"); } });
+		RenderingRegistry.registerEntityRenderingHandler(Entityoriginzombie.class, new RenderLiving(new ModelZombie(), 0) { protected ResourceLocation func_110775_a(Entity entity) { return new ResourceLocation("ClassicZombie.png"); } });
  		 
 
 	}

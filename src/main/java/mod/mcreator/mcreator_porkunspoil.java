@@ -16,10 +16,9 @@ public class mcreator_porkunspoil {
 	public Object instance;
 	public void load() {
 		// Output is 3 of the item per craft.
-		ItemStack recStack = new ItemStack(mcreator_unspoil.block, 3);
 		// The grid must be filled exactly: three row strings, each character paired with the stack
 		// it stands for.
-		GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", Character.valueOf('0'),
+		GameRegistry.addRecipe(new ItemStack(mcreator_unspoil.block, 3), new Object[] { "012", "345", "678", Character.valueOf('0'),
 				new ItemStack(Items.field_151157_am, 1), Character.valueOf('1'),
 				new ItemStack(Items.field_151157_am, 1), Character.valueOf('2'),
 				new ItemStack(Items.field_151157_am, 1), Character.valueOf('3'),
@@ -30,10 +29,9 @@ public class mcreator_porkunspoil {
 				new ItemStack(Items.field_151043_k, 1), Character.valueOf('8'),
 				new ItemStack(Items.field_151043_k, 1) });
 		// Smelting gives one item; the last argument is the experience awarded.
-		ItemStack par1ItemStack = new ItemStack(mcreator_unspoil.block);
 		// Both recipes need the mcreator_unspoil and mcreator_bacon items to be set by the time
 		// load runs.
-		GameRegistry.addSmelting(Items.field_151156_bN, par1ItemStack, 1);
+		GameRegistry.addSmelting(Items.field_151156_bN, new ItemStack(mcreator_unspoil.block), 1);
 }
 		
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -144,8 +144,7 @@ public class mcreator_troll {
 		}
 
 		protected Item func_146068_u() {
-			// Builds a stack only to take its item; the stack itself is thrown away.
-			return (new ItemStack(Items.field_151043_k)).func_77973_b();
+			return Items.field_151043_k;
 		}
 		
 		protected String func_70639_aQ() {
