@@ -93,38 +93,22 @@ public class mcreator_hellhamster
         
         @Override protected Item func_146068_u()
         {
-            {
-                {
-                    return null;
-                }
-            }
+            return null;
         }
         
         @Override protected String func_70639_aQ()
         {
-            {
-                {
-                    return "";
-                }
-            }
+            return "";
         }
         
         @Override protected String func_70621_aR()
         {
-            {
-                {
-                    return "mob.silverfish.hit";
-                }
-            }
+            return "mob.silverfish.hit";
         }
         
         @Override protected String func_70673_aS()
         {
-            {
-                {
-                    return "mob.silverfish.death";
-                }
-            }
+            return "mob.silverfish.death";
         }
         
         @Override public void func_70077_a(EntityLightningBolt entityLightningBolt)
@@ -172,9 +156,7 @@ public class mcreator_hellhamster
             int i = (int)this.field_70165_t;
             int j = (int)this.field_70163_u;
             int k = (int)this.field_70161_v;
-            {
-                return true;
-            }
+            return true;
         }
         
         public String getEntityName()
@@ -259,9 +241,7 @@ public class mcreator_hellhamster
         {
             protected ResourceLocation func_110775_a(Entity par1Entity)
             {
-                {
-                    return new ResourceLocation("Hellhamstertexture1.png");
-                }
+                return new ResourceLocation("Hellhamstertexture1.png");
             }
         });
         
@@ -283,12 +263,10 @@ public class mcreator_hellhamster
         EntityRegistry.registerModEntity(Entityhellhamster.class, "hellhamster", entityID, instance, 64, 1, true);
         // The egg entry is keyed on the same ID, with colours 0x990000 and 0xFFFF33.
         EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x990000, 0xFFFF33));
+        // Spawn weight 17, groups of 2 to 6, as a monster, in the one listed biome only.
+        EntityRegistry.addSpawn(Entityhellhamster.class, 17, 2, 6, EnumCreatureType.monster, new BiomeGenBase[]
         {
-            // Spawn weight 17, groups of 2 to 6, as a monster, in the one listed biome only.
-            EntityRegistry.addSpawn(Entityhellhamster.class, 17, 2, 6, EnumCreatureType.monster, new BiomeGenBase[]
-            {
-                BiomeGenBase.field_76778_j
-            });
-        }
+            BiomeGenBase.field_76778_j
+        });
     }
 }
