@@ -186,34 +186,34 @@ public class mcreator_mite {
 	}
 
 	public static class ModelNew extends ModelBase {
-		ModelRenderer Shape1;
-		ModelRenderer Shape2;
+		ModelRenderer Body;
+		ModelRenderer Head;
 		public ModelNew() {
 			// Texture is 64x32, and each part repeats this size.
 			this.field_78090_t = 64;
 			this.field_78089_u = 32;
-			// A box takes depth+height rows of texture. Shape2 at v=0 takes 3+2 = 5 rows, so
-			// Shape1 starting at v=6 does not overlap it. Shape1 takes 4+3 = 7 rows, 6..12.
-			this.Shape1 = new ModelRenderer(this, 0, 6);
-			this.Shape1.func_78789_a(0.0F, 0.0F, 0.0F, 5, 3, 4);
-			this.Shape1.func_78793_a(-3.0F, 21.0F, 0.0F);
-			this.Shape1.func_78787_b(64, 32);
-			this.Shape1.field_78809_i = true;
-			this.setRotation(this.Shape1, 0.0F, 0.0F, 0.0F);
-			this.Shape2 = new ModelRenderer(this, 0, 0);
-			this.Shape2.func_78789_a(0.0F, 0.0F, 0.0F, 3, 2, 3);
-			this.Shape2.func_78793_a(-2.0F, 22.0F, -2.0F);
-			this.Shape2.func_78787_b(64, 32);
-			this.Shape2.field_78809_i = true;
-			this.setRotation(this.Shape2, 0.0F, 0.0F, 0.0F);
+			// A box takes depth+height rows of texture. Head at v=0 takes 3+2 = 5 rows, so
+			// Body starting at v=6 does not overlap it. Body takes 4+3 = 7 rows, 6..12.
+			this.Body = new ModelRenderer(this, 0, 6);
+			this.Body.func_78789_a(0.0F, 0.0F, 0.0F, 5, 3, 4);
+			this.Body.func_78793_a(-3.0F, 21.0F, 0.0F);
+			this.Body.func_78787_b(64, 32);
+			this.Body.field_78809_i = true;
+			this.setRotation(this.Body, 0.0F, 0.0F, 0.0F);
+			this.Head = new ModelRenderer(this, 0, 0);
+			this.Head.func_78789_a(0.0F, 0.0F, 0.0F, 3, 2, 3);
+			this.Head.func_78793_a(-2.0F, 22.0F, -2.0F);
+			this.Head.func_78787_b(64, 32);
+			this.Head.field_78809_i = true;
+			this.setRotation(this.Head, 0.0F, 0.0F, 0.0F);
 		}
-		public void func_78088_a(Entity entity, float f, float f1, float f2,
-				float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-			// func_78087_a runs before either part is drawn, and both parts use scale f5.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.Shape1.func_78785_a(f5);
-			this.Shape2.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			// func_78087_a runs before either part is drawn, and both parts use the same scale.
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			this.Body.func_78785_a(scale);
+			this.Head.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -222,9 +222,9 @@ public class mcreator_mite {
 			model.field_78808_h = z;
 		}
 
-		public void func_78087_a(float f, float f1, float f2,
-				float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		}
 	}
 }

@@ -286,9 +286,9 @@ public class mcreator_troll {
 		/**
 		 * Angles are recomputed before any part renders, so each frame draws the current pose.
 		 */
-		public void func_78088_a(Entity entity, float par2, float par3, float par4, float par5, float par6, float scale) {
-			super.func_78088_a(entity, par2, par3, par4, par5, par6, scale);
-			this.func_78087_a(par2, par3, par4, par5, par6, scale, entity);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			this.leftarm.func_78785_a(scale);
 			this.nose.func_78785_a(scale);
 			this.rightleg.func_78785_a(scale);
@@ -308,16 +308,16 @@ public class mcreator_troll {
 		/**
 		 * The walking swing overwrites the fixed angles from the constructor for legs and arms.
 		 */
-		public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity entity) {
-			super.func_78087_a(par1, par2, par3, par4, par5, par6, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// The legs swing in opposite directions at the full rate, with amplitude equal to the
 			// swing amount.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(par1 * 1.0F) * -1.0F * par2;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(par1 * 1.0F) * 1.0F * par2;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding pi puts the right arm half a cycle behind the left; 2.0 * 0.5 leaves the
 			// amplitude at 1.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F + (float) Math.PI) * 2.0F * par2 * 0.5F;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 2.0F * par2 * 0.5F;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 
