@@ -19,7 +19,7 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 19: the "MCRBUS" channel carries the mod's codec on both sides. */
+/** The "MCRBUS" channel carries the mod's codec on both sides. */
 public class ChannelTest {
 	/** A packet of the kind the mod would define: one int, and who it ran for. */
 	public static class Packet implements IPacketperiodictablemod {

@@ -14,7 +14,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** Loads the mod once, through the example's code path, and sets up what a job starts from. */
+/** Loads the mod once, through the example's code path, and sets up what each test starts from. */
 final class Host {
 	private static periodictablemod mod;
 

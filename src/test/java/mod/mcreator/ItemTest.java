@@ -29,7 +29,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 2 to 11: the items and blocks, the foods and their recipes, and the usable items. */
+/** The items and blocks, the foods and their recipes, and the usable items. */
 public class ItemTest {
 	@BeforeClass
 	public static void load() throws Exception {

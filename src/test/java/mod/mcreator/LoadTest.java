@@ -29,7 +29,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 1, 13 and 14: loading the mod, world generation and fuel. */
+/** Loading the mod, world generation and fuel. */
 public class LoadTest {
 	@BeforeClass
 	public static void load() throws Exception {

@@ -33,7 +33,7 @@ import net.minecraftforge.common.DungeonHooks;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 15 to 18: the mobs' registration, make-up, drops, falls and rendering. */
+/** The mobs' registration, make-up, drops, falls and rendering. */
 public class MobTest {
 	private static final EnumCreatureType MONSTER = EnumCreatureType.monster;
 	private static final BiomeGenBase HELL = BiomeGenBase.field_76778_j, SWAMP = BiomeGenBase.field_76780_h,

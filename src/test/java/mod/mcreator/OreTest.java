@@ -21,7 +21,7 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 12: the three ores and the hydrogen block, placed and broken. */
+/** The three ores and the hydrogen block, placed and broken. */
 public class OreTest {
 	private static final Block[] BLOCKS = { mcreator_heliumOre.block, mcreator_hydrogenOre.block, mcreator_hydrogenBlock.block,
 			mcreator_lithiumOre.block };
