@@ -190,7 +190,7 @@ public class mcreator_heliumOre
             // coordinates.
             int randPosX = (chunkX + rand.nextInt(chunkSize));
             // nextInt(91) gives 0 to 90, and adding 37 places veins from y 37 to 127.
-            int randPosY = rand.nextInt((maxHeight - 37)) + 36 + 1;
+            int randPosY = rand.nextInt(maxHeight - 37) + 36 + 1;
             int randPosZ = (chunkZ + rand.nextInt(chunkSize));
             (new WorldGenMinable(block, veinSize)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
         }
